@@ -16,7 +16,7 @@ public class PyramidCommand extends Command
     }
 
     @Override
-    public boolean handle(GameClient gameClient, String[] strings) throws Exception
+    public boolean handle(GameClient gameClient, String[] params) throws Exception
     {
 
         THashSet<HabboItem> allItems = gameClient.getHabbo().getHabboInfo().getCurrentRoom().getFloorItems();
