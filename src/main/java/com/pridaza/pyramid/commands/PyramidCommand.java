@@ -20,12 +20,12 @@ public class PyramidCommand extends Command
     {
 
         THashSet<HabboItem> allItems = gameClient.getHabbo().getHabboInfo().getCurrentRoom().getFloorItems();
-        TObjectHashIterator itemIterator = allItems.iterator();
+        TObjectHashIterator<HabboItem> itemIterator = allItems.iterator();
         boolean success = false;
 
         while (itemIterator.hasNext())
         {
-            HabboItem item = (HabboItem) itemIterator.next();
+            HabboItem item = itemIterator.next();
             if (item.getBaseItem().getName().equals(Emulator.getConfig().getValue("pyramid.swf")))
             {
                 // Empty extradata is stored as "0" so it parses below.
